@@ -1,0 +1,24 @@
+// Stand-in for Kawa's gnu.expr.ModuleBody: the base of a module's dispatch frame. A frame answers the
+// selectors it knows and hands the rest here, which rejects them.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+  /** Non-zero: no procedure of this frame takes that many arguments under this selector. */
+  static final int NO_MATCH = -1;
+
+  public int match0(ModuleMethod proc, CallContext ctx) { return NO_MATCH; }
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) { return NO_MATCH; }
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) { return NO_MATCH; }
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) { return NO_MATCH; }
+
+  public Object apply0(ModuleMethod method) throws Throwable { throw unknown(method); }
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable { throw unknown(method); }
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable { throw unknown(method); }
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable { throw unknown(method); }
+
+  private static RuntimeException unknown(ModuleMethod method) {
+    return new IllegalStateException("no body for selector " + method.selector);
+  }
+}
