@@ -36,9 +36,9 @@ public class LaunchApp {
       find(screen.getWindow().getDecorView(), click).performClick();
       shadowOf(android.os.Looper.getMainLooper()).idle();
       Intent next = shadowOf(screen).getNextStartedActivity();
-      System.out.println("clicked \"" + click + "\"" + (next == null ? "" : ", opening " + next.getComponent().getShortClassName()));
-      screen = next == null ? screen : start(next);
+      System.out.println("clicked \"" + click + "\"");
       if (next == null) print(screen.getWindow().getDecorView(), "");
+      else screen = start(next);
     }
     String png = System.getProperty("png");
     if (png != null) {
