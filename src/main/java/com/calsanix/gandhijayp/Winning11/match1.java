@@ -366,10 +366,10 @@ public class match1 extends Form implements Runnable {
 
   /** The sheet's header row names the two teams; the match screens all show them so. */
   static void showTeams(Object rows, Button team1, Button team2) {
-    List<?> table = (List<?>) rows;
-    if (!table.isEmpty() && ((List<?>) table.get(0)).size() == 2) {
-      team1.Text((String) ((List<?>) table.get(0)).get(0));
-      team2.Text((String) ((List<?>) table.get(0)).get(1));
+    List<?> header = ((List<?>) rows).isEmpty() ? List.of() : (List<?>) ((List<?>) rows).get(0);
+    if (header.size() == 2) {
+      team1.Text((String) header.get(0));
+      team2.Text((String) header.get(1));
     }
   }
 
