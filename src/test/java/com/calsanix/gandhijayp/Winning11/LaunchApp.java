@@ -3,6 +3,8 @@ package com.calsanix.gandhijayp.Winning11;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,11 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The app's start: Robolectric hosts the manifest's launcher screen and prints its views. With
  * -Dclick=TEXT it clicks the view showing TEXT and goes on to the screen that opens; with -Dpng=FILE
- * it saves a screenshot of the last screen.
+ * it saves a screenshot of the last screen. An alert the screen shows is printed after its views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -37,8 +40,9 @@ public class LaunchApp {
       shadowOf(android.os.Looper.getMainLooper()).idle();
       Intent next = shadowOf(screen).getNextStartedActivity();
       System.out.println("clicked \"" + click + "\"");
-      if (next == null) print(screen.getWindow().getDecorView(), "");
-      else screen = start(next);
+      if (next != null) screen = start(next);
+      else if (screen.isFinishing()) System.out.println("Screen " + screen.getClass().getSimpleName() + " closed");
+      else print(screen);
     }
     String png = System.getProperty("png");
     if (png != null) {
@@ -55,8 +59,16 @@ public class LaunchApp {
     Activity screen = Robolectric.buildActivity(
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     System.out.println("Screen " + screen.getClass().getSimpleName() + ", title \"" + screen.getTitle() + "\"");
-    print(screen.getWindow().getDecorView(), "");
+    print(screen);
     return screen;
+  }
+
+  private static void print(Activity screen) {
+    print(screen.getWindow().getDecorView(), "");
+    // The screen's alert lives in its own window, outside the screen's views.
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    if (alert != null && alert.isShowing() && ((ContextWrapper) alert.getContext()).getBaseContext() == screen)
+      System.out.println("Alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage());
   }
 
   private static void print(View view, String indent) {
