@@ -379,7 +379,7 @@ public class match1$frame extends ModuleBody {
       $ctx.pc = 1;
       break;
     case 12:
-      if (! (arg1 instanceof match1))
+      if (! (arg1 instanceof Throwable))
         { $result = -786431; break; }
       $ctx.value1 = arg1;
       $ctx.proc = proc;
@@ -551,16 +551,16 @@ public class match1$frame extends ModuleBody {
       $ctx.pc = 4;
       break;
     case 13:
-      if (! (arg1 instanceof match1))
+      if (! (arg1 instanceof Component))
         { $result = -786431; break; }
       $ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         { $result = -786430; break; }
       $ctx.value2 = arg2;
       if (! (arg3 instanceof String))
         { $result = -786429; break; }
       $ctx.value3 = arg3;
-      if (! (arg4 instanceof String))
+      if (! (arg4 instanceof Object[]))
         { $result = -786428; break; }
       $ctx.value4 = arg4;
       $ctx.proc = proc;

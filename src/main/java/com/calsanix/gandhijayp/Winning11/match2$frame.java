@@ -1495,9 +1495,9 @@ public class match2$frame extends ModuleBody
       context.pc = 1;
       result = 0;
       break;
-    // This guard requires a match2 instance, not the Symbol that selectors 3 and 5 require.
+    // This guard requires the Throwable to report, not the Symbol that selectors 3 and 5 require.
     case 12:
-      if (!(arg instanceof match2))
+      if (!(arg instanceof Throwable))
       {
         result = -786431;
         break;
@@ -1635,13 +1635,13 @@ public class match2$frame extends ModuleBody
     // names the first failing position, from -786431 for arg1 up to -786428 for arg4. Values
     // stored for earlier arguments stay in the context when a later check fails.
     case 13:
-      if (!(arg1 instanceof match2))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         result = -786430;
         break;
@@ -1653,7 +1653,7 @@ public class match2$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         result = -786428;
         break;

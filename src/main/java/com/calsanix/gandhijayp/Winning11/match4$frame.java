@@ -1479,8 +1479,8 @@ public class match4$frame extends ModuleBody
       context.pc = 1;
       break;
     case 12: 
-      // For selector 12 only an instance of `match4` passes this check.
-      if (!(value1 instanceof match4))
+      // For selector 12 only the `Throwable` to report passes this check.
+      if (!(value1 instanceof Throwable))
       {
         i = -786431;
         break;
@@ -1756,7 +1756,7 @@ public class match4$frame extends ModuleBody
     case 13: 
       // Checks run in argument order and stop at the first failure, so only the first bad argument
       // is reported. Values stored in `context` before that failure stay there.
-      if (!(value1 instanceof match4))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
@@ -1764,7 +1764,7 @@ public class match4$frame extends ModuleBody
       context.value1 = value1;
       // Reached only after `value1` has been stored. A failure here returns -786430 with
       // `context.value1` already set.
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -1776,9 +1776,8 @@ public class match4$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      // The fourth value is checked against `String` here, while `apply4` casts `arg4` to
-      // `Object[]`.
-      if (!(value4 instanceof String))
+      // The fourth value is checked against `Object[]`, the cast in `apply4`.
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -13,6 +13,8 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Sidebar;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -150,6 +152,20 @@ public class MatchScreensTest {
       PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
       shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(2));
       assertEquals(match4.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+  }
+
+  @Test
+  public void eventsAndExceptionsRunThroughEachFrame() throws Throwable {
+    for (Class<? extends Form> type : List.of(match1.class, match2.class, match4.class, Tips.class)) {
+      Form screen = open(type);
+      ModuleBody frame = (ModuleBody) type.getDeclaredField("frame").get(screen);
+      ModuleMethod dispatch = new ModuleMethod(frame, 13, "dispatchEvent", 16388);
+      assertEquals(Boolean.TRUE, dispatch.apply4(component(screen, "Button1"), "Button1", "Click", new Object[0]));
+      assertTrue(screen.isFinishing());
+      new ModuleMethod(frame, 12, "process-exception", 4097).apply1(new IllegalStateException("no sheet"));
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("java.lang.IllegalStateException: no sheet", shadowOf(alert).getMessage().toString());
     }
   }
 
