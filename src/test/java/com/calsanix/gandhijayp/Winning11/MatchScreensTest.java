@@ -27,6 +27,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -114,15 +115,20 @@ public class MatchScreensTest {
   }
 
   @Test
-  public void theClockReadsTheSheetAgainEveryMinute() throws Exception {
+  public void theClockReadsTheSheetAgainEveryMinuteUntilTheScreenIsDestroyed() throws Exception {
     for (Class<? extends Form> type : SCREENS) {
-      Form screen = open(type);
+      ActivityController<? extends Form> controller = Robolectric.buildActivity(type).setup();
+      Form screen = controller.get();
       write(type, "Pakistan,England\n");
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
       assertEquals(type.getSimpleName() + " India", text(screen, "Team1"));
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
       assertEquals("Pakistan", text(screen, "Team1"));
       assertEquals("England", text(screen, "Team2"));
+      controller.pause().stop().destroy();
+      write(type, "Sri Lanka,Bangladesh\n");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+      assertEquals("Pakistan", text(screen, "Team1"));
     }
   }
 

@@ -11,6 +11,8 @@ public class Clock implements Component {
   private int interval = 1000;
   private final Runnable tick = new Runnable() {
     public void run() {
+      // A destroyed screen's timer stops with it, or it would hold the screen and read for it forever.
+      if (form.isDestroyed()) return;
       handler.postDelayed(this, interval);
       EventDispatcher.dispatchEvent(Clock.this, "Timer");
     }
