@@ -377,8 +377,11 @@ public class match1 extends Form implements Runnable {
   static ArrayList<Object> picks(Object rows, int column) {
     List<?> table = (List<?>) rows;
     ArrayList<Object> picks = new ArrayList<>();
-    for (int i = 1; i < table.size(); i++)
-      picks.add(((List<?>) table.get(i)).get(column));
+    for (int i = 1; i < table.size(); i++) {
+      List<?> row = (List<?>) table.get(i);
+      // A team with fewer picks has no cell in its last rows: a sheet drops a row's empty last cells.
+      if (column < row.size()) picks.add(row.get(column));
+    }
     return picks;
   }
 }

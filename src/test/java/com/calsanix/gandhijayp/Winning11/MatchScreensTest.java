@@ -89,6 +89,11 @@ public class MatchScreensTest {
       tips = TipsTest.open(shadowOf(screen).getNextStartedActivity());
       assertEquals("Smith\nCummins", tips.Label1.getText().toString());
     }
+    // Team 2 has one pick fewer, so the sheet's last row ends after team 1's.
+    write(match1.class, "India,Australia\nKohli,Smith\nBumrah\n");
+    Form screen = open(match1.class);
+    ((TextView) component(screen, "Team2")).performClick();
+    assertEquals("Smith", TipsTest.open(shadowOf(screen).getNextStartedActivity()).Label1.getText().toString());
   }
 
   @Test
