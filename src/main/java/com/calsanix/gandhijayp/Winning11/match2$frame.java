@@ -499,7 +499,6 @@ public class match2$frame extends ModuleBody
     // Selector 3 also appears in apply2. The number of arguments decides which method handles it,
     // and this one-argument form passes only the symbol.
     case 3:
-      match2 lookupForm = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -511,10 +510,9 @@ public class match2$frame extends ModuleBody
         // argument position, so the failure is reported like any other argument error.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol);
       break;
     case 5:
-      match2 boundForm = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -526,7 +524,7 @@ public class match2$frame extends ModuleBody
       }
       // Scheme code expects a boxed boolean, so the primitive result is mapped to the shared
       // Boolean.TRUE or Boolean.FALSE.
-      result = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
@@ -564,7 +562,6 @@ public class match2$frame extends ModuleBody
       result = super.apply2(method, arg1, arg2);
       break;
     case 2:
-      match2 addForm = this.$main;
       Symbol addSymbol;
       try
       {
@@ -574,11 +571,10 @@ public class match2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      addForm.addToFormEnvironment(addSymbol, arg2);
+      this.$main.addToFormEnvironment(addSymbol, arg2);
       result = Values.empty;
       break;
     case 3:
-      match2 lookupForm = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -590,10 +586,9 @@ public class match2$frame extends ModuleBody
       }
       // Two-argument form of selector 3. arg2 is passed along with the symbol to
       // lookupInFormEnvironment.
-      result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
     case 6:
-      match2 globalForm = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -603,7 +598,7 @@ public class match2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       result = Values.empty;
       break;
     case 7:
@@ -645,7 +640,6 @@ public class match2$frame extends ModuleBody
     case 13:
       // Each argument is cast in turn, so the first bad one raises WrongType with its position, 1
       // to 4, and later arguments are not checked.
-      match2 form = this.$main;
       Component component;
       try
       {
@@ -683,7 +677,7 @@ public class match2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Uses the same Boolean boxing as selector 5 in apply1.
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     return result;
