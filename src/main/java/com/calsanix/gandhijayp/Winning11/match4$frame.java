@@ -558,869 +558,725 @@ public class match4$frame extends ModuleBody
    */
   public int match0(ModuleMethod method, CallContext context)
   {
-    int j;
     int i;
     switch (method.selector)
     {
     // Unknown selectors get `ModuleBody`'s answer, so adding a case to `apply0` without one here
     // leaves it unreachable through this path.
     default: 
-      j = super.match0(method, context);
-      i = j;
+      i = super.match0(method, context);
       break;
     // `pc` is set to 0, the argument count. The one-, two- and four-argument matchers use 1, 2 and
     // 4.
     case 16: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 18: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 25: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 28: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 31: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 15: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 17: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 19: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 20: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 21: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 22: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 23: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 24: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 26: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 27: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 29: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 30: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 32: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 33: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 34: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 35: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 36: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 37: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 38: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 39: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 40: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 41: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 42: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 43: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 44: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 45: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 46: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 47: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 48: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 49: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 50: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 51: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 52: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 53: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 54: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 55: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 56: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 57: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 58: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 59: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 60: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 61: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 62: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 63: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 64: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 65: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 66: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 67: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 68: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 69: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 70: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 71: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 72: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 73: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 74: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 75: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 76: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 77: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 78: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 79: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 80: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 81: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 82: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 83: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 84: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 85: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 86: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 87: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 88: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 89: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 90: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 91: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 92: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 93: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 94: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 95: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 96: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 97: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 98: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 99: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 100: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 101: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 102: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 103: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 104: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 105: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 106: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 107: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 108: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 109: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 110: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 111: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 112: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 113: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 114: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 115: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 116: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 117: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 118: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 119: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 120: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 121: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 122: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 123: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 124: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 125: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 126: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 127: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 128: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 129: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 130: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 131: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 132: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 133: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 134: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 135: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 136: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 137: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 138: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 139: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 140: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 141: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 142: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 143: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 144: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 146: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 147: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 149: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 150: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 151: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 152: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 154: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 156: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 157: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 158: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 159: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
       break;
     case 160: 
       i = 0;
       context.proc = method;
-      context.pc = i;
-      i = 0;
+      context.pc = 0;
     }
     return i;
   }
