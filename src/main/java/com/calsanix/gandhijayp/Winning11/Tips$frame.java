@@ -483,7 +483,7 @@ public class Tips$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -504,7 +504,7 @@ public class Tips$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -513,7 +513,7 @@ public class Tips$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -564,7 +564,7 @@ public class Tips$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -574,7 +574,7 @@ public class Tips$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -586,7 +586,7 @@ public class Tips$frame extends ModuleBody
     // Selector 2 falls out of the switch to the Symbol check below.
     case 2:
     }
-    if ((arg1 instanceof Symbol))
+    if (arg1 instanceof Symbol)
     {
       context.value1 = arg1;
       context.value2 = arg2;
@@ -609,16 +609,16 @@ public class Tips$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13:
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
